@@ -8,7 +8,9 @@ package oracle.wsm.policymanager.bean;
 import java.io.IOException;
 import java.net.URISyntaxException;
 import java.security.Principal;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 import javax.security.auth.Subject;
@@ -80,11 +82,11 @@ public class UpgradeManagerBean extends RepositoryBean implements IUpgradeManage
   {
     Repository repository = getRepository();
     Map<String, String> result = new TreeMap<String, String>();
-    Map<String, String> seed = new TreeMap<String, String>();
+    Set<String> seed = new HashSet<String>();
     for (String xml : repository.seedDocuments())
     {
       Element root = Repository.parse(xml);
-      seed.put(root.getTagName() + "/" + root.getAttribute("name"), xml);
+      seed.add(root.getTagName() + "/" + root.getAttribute("name"));
       Document tip = repository.document(root.getTagName(), root.getAttribute("name"));
       if (tip == null || !sameDocument(root, tip.getXml()))
       {
@@ -96,7 +98,7 @@ public class UpgradeManagerBean extends RepositoryBean implements IUpgradeManage
     {
       for (String name : repository.names(type))
       {
-        if (!seed.containsKey(type + "/" + name))
+        if (!seed.contains(type + "/" + name))
         {
           if (deleteOthers)
           {
