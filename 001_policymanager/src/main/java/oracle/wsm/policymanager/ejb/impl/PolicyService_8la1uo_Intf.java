@@ -38,8 +38,8 @@ public interface PolicyService_8la1uo_Intf extends WLEnterpriseBean
   Map getCompatibleClientPolicies(String source, QName qname, String value)throws PolicyManagerException;
   Map getCompatibleClientPolicies(Definition definition, QName qname, String value)throws PolicyManagerException;
   void setSessionContext(SessionContext sessionContext);
-  IPolicyCompatibilityResult checkCompatibilityString(String text, String subject, List list)throws PolicyManagerException;
-  IPolicyCompatibilityResult checkCompatibility(String text, IPolicySubject subject, List list)throws PolicyManagerException;
+  IPolicyCompatibilityResult checkCompatibilityString(String text, String subject, List<String> list)throws PolicyManagerException;
+  IPolicyCompatibilityResult checkCompatibility(String text, IPolicySubject subject, List<oracle.wsm.policy.model.IPolicyReference> list)throws PolicyManagerException;
   /**
    * Declared with a broad throws Exception, so callers of this method must handle any checked
    * exception.

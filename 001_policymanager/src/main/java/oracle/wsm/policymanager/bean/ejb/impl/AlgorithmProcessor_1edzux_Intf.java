@@ -1,8 +1,8 @@
 /*
  * Declares, as one type extending WLEnterpriseBean, the methods that container code can call on
  * the algorithm-processor bean. These are its business methods, the four lifecycle callbacks, and
- * the removeCurrentADFContext method that takes an InvocationContext. Most collection parameters
- * and results are raw Map, Set or List, so callers must cast the results themselves.
+ * the removeCurrentADFContext method that takes an InvocationContext. Collection results are raw
+ * Map, Set or List, so callers must cast the results themselves.
  */
 package oracle.wsm.policymanager.bean.ejb.impl;
 
@@ -23,7 +23,7 @@ import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 public interface AlgorithmProcessor_1edzux_Intf extends WLEnterpriseBean {
 
     
-    java.util.Map validatePolicyUsages(java.util.Map p1) throws IOException;
+    java.util.Map validatePolicyUsages(java.util.Map<String, java.util.List<String>> p1) throws IOException;
 
     
     java.util.Set retrieveSupportedCategories(String p1);
@@ -39,7 +39,7 @@ public interface AlgorithmProcessor_1edzux_Intf extends WLEnterpriseBean {
     Map convertResourcePattern(String p1);
 
     
-    String convertResourcePattern(java.util.Map p1);
+    String convertResourcePattern(java.util.Map<String, String> p1);
 
     
     java.lang.Object removeCurrentADFContext(InvocationContext ctx) throws Exception;
@@ -82,7 +82,7 @@ public interface AlgorithmProcessor_1edzux_Intf extends WLEnterpriseBean {
     java.util.Map convertExpression(String p1);
 
     
-    String convertExpression(java.util.Map p1);
+    String convertExpression(java.util.Map<String, String> p1);
 
     
     java.util.Date getWriteTimestamp();
@@ -95,13 +95,13 @@ public interface AlgorithmProcessor_1edzux_Intf extends WLEnterpriseBean {
      * The three overloads differ only in the static types of their arguments; a call with a null
      * second argument is ambiguous between the Map and List forms.
      */
-    Map calculateEffectivePolicies(String p1, java.util.Map p2) throws IOException, java.net.URISyntaxException;
+    Map calculateEffectivePolicies(String p1, java.util.Map<String, java.util.Map<String, String>> p2) throws IOException, java.net.URISyntaxException;
 
     
-    Map calculateEffectivePolicies(String p1, java.util.List p2) throws IOException, java.net.URISyntaxException;
+    Map calculateEffectivePolicies(String p1, java.util.List<String> p2) throws IOException, java.net.URISyntaxException;
 
     
-    Map calculateEffectivePolicies(java.util.Map p1, java.util.List p2) throws IOException, java.net.URISyntaxException;
+    Map calculateEffectivePolicies(java.util.Map<String, String> p1, java.util.List<String> p2) throws IOException, java.net.URISyntaxException;
 
     
     /**

@@ -32,7 +32,7 @@ public abstract interface UsageTracker_oi3aq7_Intf
   public abstract boolean isTransactionalitySupported()
     throws IOException;
   
-  public abstract Map retrieveDocumentsUsedMap(Map paramMap)
+  public abstract Map retrieveDocumentsUsedMap(Map<String, String> paramMap)
     throws IOException;
   
   public abstract boolean isVersioningSupported()
@@ -61,16 +61,16 @@ public abstract interface UsageTracker_oi3aq7_Intf
   public abstract void ejbPassivate()
     throws EJBException, RemoteException;
   
-  public abstract void recordUsage(String paramString, Map paramMap, Set paramSet)
+  public abstract void recordUsage(String paramString, Map<String, String> paramMap, Set<javax.xml.namespace.QName> paramSet)
     throws IOException, ParseException, URISyntaxException;
   
   public abstract void recordUsage(String paramString1, String paramString2)
     throws IOException, ParseException, URISyntaxException;
   
-  public abstract void recordUsage(String paramString1, String paramString2, Set paramSet)
+  public abstract void recordUsage(String paramString1, String paramString2, Set<javax.xml.namespace.QName> paramSet)
     throws IOException, ParseException, URISyntaxException;
   
-  public abstract String retrieveDocumentsUsed(Map paramMap)
+  public abstract String retrieveDocumentsUsed(Map<String, String> paramMap)
     throws IOException;
   
   /**
