@@ -23,6 +23,7 @@ import oracle.security.jps.service.credstore.PasswordCredential;
 import oracle.wsm.common.util.AppServerUtil;
 import oracle.wsm.common.util.CommonUtil;
 import oracle.wsm.config.ConfigurationManager;
+import oracle.wsm.policymanager.logging.PMMessageLogger;
 import oracle.wsm.policymanager.util.CredentialStoreUtil;
 import oracle.wsm.policymanager.util.PolicyMgrUtil;
 import oracle.wsm.resmgmt.schema.Property;
@@ -107,16 +108,16 @@ public final class EjbUtil
             }
             else
             {
-                TRACE.warning("No credential for jndi.lookup.csf.key " + jndiLookupCsfKeyValue);
+                PMMessageLogger.warningInvalidCSF(jndiLookupCsfKeyValue);
             }
         }
         catch (PrivilegedActionException e)
         {
-            TRACE.warning("No credential for jndi.lookup.csf.key " + jndiLookupCsfKeyValue);
+            PMMessageLogger.warningInvalidCSF(jndiLookupCsfKeyValue);
         }
         catch (AccessControlException ac)
         {
-            TRACE.warning(ac.getMessage());
+            PMMessageLogger.warningAccessPermissionDenied(ac.getMessage());
         }
         return null == userName ? systemUser : userName;
     }
