@@ -148,6 +148,20 @@ public final class Repository
     return xml == null ? -1 : write(xml);
   }
 
+  /** The types of which the repository holds documents. */
+  public synchronized SortedSet<String> types()
+  {
+    SortedSet<String> types = new TreeSet<String>();
+    for (Map.Entry<String, SortedMap<String, TreeMap<Long, String>>> entry : documents.entrySet())
+    {
+      if (!entry.getValue().isEmpty())
+      {
+        types.add(entry.getKey());
+      }
+    }
+    return types;
+  }
+
   private SortedMap<String, TreeMap<Long, String>> history(String type)
   {
     SortedMap<String, TreeMap<Long, String>> byName = documents.get(type);
