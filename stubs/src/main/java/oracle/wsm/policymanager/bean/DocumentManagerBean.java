@@ -22,6 +22,8 @@ import java.util.TreeSet;
 import java.util.regex.Pattern;
 
 import javax.xml.bind.JAXBException;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.stream.StreamResult;
@@ -46,7 +48,7 @@ public class DocumentManagerBean extends RepositoryBean
       }
       if (type != null && !type.equals(Repository.parse(xml).getTagName()))
       {
-        throw new JAXBException("Not a " + type + " document: " + xml);
+        throw new JAXBException("Not of type " + type + ": " + xml);
       }
       written.add(withCreator(xml));
     }
@@ -173,9 +175,10 @@ public class DocumentManagerBean extends RepositoryBean
   {
     try
     {
+      Transformer transformer = TransformerFactory.newInstance().newTransformer(new StreamSource(new StringReader(stylesheet)));
+      transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
       StringWriter out = new StringWriter();
-      TransformerFactory.newInstance().newTransformer(new StreamSource(new StringReader(stylesheet)))
-        .transform(new StreamSource(new StringReader(xml)), new StreamResult(out));
+      transformer.transform(new StreamSource(new StringReader(xml)), new StreamResult(out));
       return out.toString();
     }
     catch (TransformerException e)
