@@ -8,6 +8,7 @@ package weblogic.ejb.container.internal;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -15,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 import javax.ejb.EJBException;
+import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.interceptor.AroundInvoke;
 
@@ -44,6 +46,24 @@ abstract class BusinessObjectBase
   final synchronized List<Method> interceptors()
   {
     return interceptors;
+  }
+
+  /** Removes the bean serving this business object, calling its ejbRemove; the next call creates a new one. */
+  public final synchronized void removeBean()
+  {
+    Object removed = bean;
+    bean = null;
+    if (removed instanceof SessionBean)
+    {
+      try
+      {
+        ((SessionBean) removed).ejbRemove();
+      }
+      catch (RemoteException e)
+      {
+        throw new EJBException("Cannot remove bean " + removed.getClass().getName(), e);
+      }
+    }
   }
 
   private static Class<?> beanClass(Class<?> businessObjectClass)
