@@ -33,7 +33,7 @@ import oracle.wsm.repository.Repository;
 
 public class DocumentManagerBean extends RepositoryBean
 {
-  public static final String VERSION = "version";
+  private static final String VERSION = "version";
 
   /** Writes each document as the new tip of its name, after the transform (XSLT text) when one is given. */
   public void writeDocuments(String type, List<String> documents, String transform)
