@@ -67,16 +67,41 @@ public class UpgradeManagerBean extends RepositoryBean implements IUpgradeManage
    */
   public Map<String, String> upgradeWSMPolicyRepository() throws IOException, URISyntaxException
   {
-    return putSeedBack(false);
+    return putSeedBack();
   }
 
-  /** Like the upgrade, but with deleteOthers the documents the seed set does not hold are deleted. */
-  public Map<String, String> resetWSMPolicyRepository(boolean deleteOthers) throws IOException, URISyntaxException
+  /**
+   * Empties the repository (documents, attachments, usage, seed label) and, when reseed is set,
+   * seeds it again. Returns document name to what was done: DELETE for a document now gone,
+   * CREATE for one that was not there before, UPDATE for one written anew.
+   */
+  public Map<String, String> resetWSMPolicyRepository(boolean reseed) throws IOException, URISyntaxException
   {
-    return putSeedBack(deleteOthers);
+    Repository repository = getRepository();
+    Map<String, String> result = new TreeMap<String, String>();
+    for (String type : TYPES)
+    {
+      for (String name : repository.names(type))
+      {
+        result.put(name, UpdateTypeST.DELETE.toString());
+      }
+    }
+    repository.clear();
+    if (reseed)
+    {
+      seedWSMPolicyRepository();
+      for (String type : TYPES)
+      {
+        for (String name : repository.names(type))
+        {
+          result.put(name, (result.containsKey(name) ? UpdateTypeST.UPDATE : UpdateTypeST.CREATE).toString());
+        }
+      }
+    }
+    return result;
   }
 
-  private Map<String, String> putSeedBack(boolean deleteOthers) throws IOException
+  private Map<String, String> putSeedBack() throws IOException
   {
     Repository repository = getRepository();
     Map<String, String> result = new TreeMap<String, String>();
@@ -98,11 +123,7 @@ public class UpgradeManagerBean extends RepositoryBean implements IUpgradeManage
       {
         if (!seed.containsKey(type + "/" + name))
         {
-          if (deleteOthers)
-          {
-            repository.delete(type, name);
-          }
-          result.put(name, (deleteOthers ? UpdateTypeST.DELETE : UpdateTypeST.NONE).toString());
+          result.put(name, UpdateTypeST.NONE.toString());
         }
       }
     }
