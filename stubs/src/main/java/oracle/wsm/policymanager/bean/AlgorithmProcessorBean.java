@@ -158,7 +158,10 @@ public class AlgorithmProcessorBean extends RepositoryBean
     return calculateEffectivePolicies(effectivePoliciesFor, direct);
   }
 
-  /** How specifically the attachment subject names the resource: -1 when it does not match it. */
+  /**
+   * How specifically the attachment subject names the resource: -1 when it does not match it. A
+   * subject not in term form matches as a plain name pattern, least specifically.
+   */
   private static int rank(String subject, String resource, Map<String, String> terms)
   {
     if (subject.equals(resource))
@@ -172,17 +175,23 @@ public class AlgorithmProcessorBean extends RepositoryBean
     }
     catch (IllegalArgumentException e)
     {
-      return -1;
+      return matches(subject, resource) ? 0 : -1;
     }
     for (Map.Entry<String, String> term : subjectTerms.entrySet())
     {
       String value = terms.get(term.getKey());
-      if (value == null || !Pattern.matches(("\\Q" + term.getValue() + "\\E").replace("*", "\\E.*\\Q"), value))
+      if (value == null || !matches(term.getValue(), value))
       {
         return -1;
       }
     }
     return subjectTerms.size();
+  }
+
+  /** Whether the value matches the pattern, in which '*' stands for any run of characters. */
+  private static boolean matches(String pattern, String value)
+  {
+    return Pattern.matches(("\\Q" + pattern + "\\E").replace("*", "\\E.*\\Q"), value);
   }
 
   // ---- expressions and resource patterns
