@@ -138,7 +138,10 @@ public class AlgorithmProcessorBean extends RepositoryBean
         continue;
       }
       effective.put(policy.getName(), (String) candidate[1]);
-      level.add(policy.getAttribute("category"));
+      if (policy.getAttribute("category") != null)
+      {
+        level.add(policy.getAttribute("category"));
+      }
     }
     return effective;
   }
