@@ -584,7 +584,7 @@ public class QueryService extends RepositoryBean implements IQueryService
     return problems;
   }
 
-  private static List<String> strings(List objects)
+  protected static List<String> strings(List objects)
   {
     List<String> list = new ArrayList<String>();
     for (Object object : objects)
