@@ -206,7 +206,7 @@ public class QueryService extends RepositoryBean implements IQueryService
     for (Map.Entry<String, Set<String>> entry : getRepository().attachments().entrySet())
     {
       Set<String> policies = new TreeSet<String>();
-      for (String policy : entry.getValue())
+      for (String policy : matches(namePattern, entry.getKey()) ? entry.getValue() : Collections.<String>emptySet())
       {
         Document document = getRepository().document(Repository.POLICY, policy);
         if (attachTo == null || document != null && hasToken(document.getAttribute("attachTo"), Collections.singleton(attachTo)))
@@ -214,7 +214,7 @@ public class QueryService extends RepositoryBean implements IQueryService
           policies.add(policy);
         }
       }
-      if (matches(namePattern, entry.getKey()) && !policies.isEmpty())
+      if (!policies.isEmpty())
       {
         list.add(new PolicyAttachment(Collections.singleton(entry.getKey()), policies));
       }

@@ -117,6 +117,8 @@ public class QueryServiceTest
     assertEquals(1, ((List) problems.get("test/broken")).size());
     assertEquals(1, ((List) problems.get("test/none")).size());
     assertEquals(problems, stringLocal.validatePoliciesString(Arrays.asList(SERVICE, "test/broken", "test/none")));
+    assertEquals(Collections.singletonMap("dom/x", problems.get("test/broken")),
+      stringRemote.validatePolicySubjectsString(Collections.singletonMap("dom/x", Arrays.asList(SERVICE, "test/broken"))));
     assertEquals("WSM_SEED_1.0", stringRemote.getRepositorySeedLabel());
     assertNotNull(remote.getRepositoryCreationTimestamp());
     assertEquals(repository.getWriteTime(), stringLocal.getStoreTimestampAsDate());
