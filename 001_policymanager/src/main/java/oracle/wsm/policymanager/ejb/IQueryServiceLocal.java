@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import javax.ejb.Local;
 import javax.xml.namespace.QName;
 
 import oracle.wsm.policy.model.IAssertionTemplate;
@@ -17,6 +18,7 @@ import oracle.wsm.policymanager.IQueryService;
 import oracle.wsm.policymanager.PolicyManagerException;
 import oracle.wsm.policymanager.SearchCriteria;
 
+@Local
 public interface IQueryServiceLocal extends IQueryService
 {
   IPolicy getPolicy(String name) throws PolicyManagerException;

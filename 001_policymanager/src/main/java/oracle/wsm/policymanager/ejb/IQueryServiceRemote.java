@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import javax.ejb.Remote;
 import javax.xml.namespace.QName;
 
 import oracle.wsm.policy.model.IAssertionTemplate;
@@ -16,6 +17,7 @@ import oracle.wsm.policymanager.IQueryService;
 import oracle.wsm.policymanager.PolicyManagerException;
 import oracle.wsm.policymanager.SearchCriteria;
 
+@Remote
 public interface IQueryServiceRemote extends IQueryService
 {
   IPolicy getPolicy(String name) throws PolicyManagerException;

@@ -8,12 +8,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import javax.ejb.Local;
 import javax.xml.namespace.QName;
 
 import oracle.wsm.policy.model.IPolicy;
 import oracle.wsm.policymanager.PolicyManagerException;
 import oracle.wsm.policymanager.SearchCriteria;
 
+@Local
 public interface IStringQueryServiceLocal
 {
   Date getStoreTimestampAsDate() throws RemoteException;

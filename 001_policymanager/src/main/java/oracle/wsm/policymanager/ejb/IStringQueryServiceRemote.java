@@ -3,19 +3,20 @@
  */
 package oracle.wsm.policymanager.ejb;
 
-import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import javax.ejb.Remote;
 import javax.xml.namespace.QName;
 
 import oracle.wsm.policy.model.IPolicy;
 import oracle.wsm.policymanager.PolicyManagerException;
 import oracle.wsm.policymanager.SearchCriteria;
 
-public interface IStringQueryServiceRemote extends Remote
+@Remote
+public interface IStringQueryServiceRemote extends java.rmi.Remote
 {
   Date getStoreTimestampAsDate() throws RemoteException;
 

@@ -6,9 +6,12 @@ package oracle.wsm.policymanager.ejb;
 import java.rmi.RemoteException;
 import java.util.List;
 
+import javax.ejb.Local;
+
 import oracle.wsm.policymanager.PolicyManagerException;
 import oracle.wsm.policymanager.internal.IPolicySubjectAttachmentResultStr;
 
+@Local
 public interface IStringUpdateServiceLocal
 {
   void deleteAttachmentEntries(List resourcePatterns) throws PolicyManagerException, RemoteException;

@@ -3,14 +3,16 @@
  */
 package oracle.wsm.policymanager.ejb;
 
-import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.util.List;
+
+import javax.ejb.Remote;
 
 import oracle.wsm.policymanager.PolicyManagerException;
 import oracle.wsm.policymanager.internal.IPolicySubjectAttachmentResultStr;
 
-public interface IStringUpdateServiceRemote extends Remote
+@Remote
+public interface IStringUpdateServiceRemote extends java.rmi.Remote
 {
   void deleteAttachmentEntries(List resourcePatterns) throws PolicyManagerException, RemoteException;
 

@@ -6,12 +6,15 @@ package oracle.wsm.policymanager.ejb;
 
 import java.util.List;
 
+import javax.ejb.Local;
+
 import oracle.wsm.policy.model.IAssertionTemplate;
 import oracle.wsm.policy.model.IPolicy;
 import oracle.wsm.policy.model.IPolicySubject;
 import oracle.wsm.policymanager.IPolicySubjectAttachmentResult;
 import oracle.wsm.policymanager.PolicyManagerException;
 
+@Local
 public interface IUpdateServiceLocal
 {
   IPolicySubjectAttachmentResult deleteAttachmentEntries(IPolicySubject subject, List policies) throws PolicyManagerException;

@@ -5,12 +5,15 @@ package oracle.wsm.policymanager.ejb;
 
 import java.util.List;
 
+import javax.ejb.Remote;
+
 import oracle.wsm.policy.model.IAssertionTemplate;
 import oracle.wsm.policy.model.IPolicy;
 import oracle.wsm.policy.model.IPolicySubject;
 import oracle.wsm.policymanager.IPolicySubjectAttachmentResult;
 import oracle.wsm.policymanager.PolicyManagerException;
 
+@Remote
 public interface IUpdateServiceRemote
 {
   IPolicySubjectAttachmentResult deleteAttachmentEntries(IPolicySubject subject, List policies) throws PolicyManagerException;
