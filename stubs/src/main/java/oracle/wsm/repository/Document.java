@@ -6,10 +6,15 @@ package oracle.wsm.repository;
 
 import java.io.Serializable;
 import java.util.Locale;
+import java.util.Set;
+import java.util.TreeSet;
 
 import oracle.wsm.policy.model.IAssertionTemplate;
 import oracle.wsm.policy.model.IPolicy;
 import oracle.wsm.policy.model.IVersionInfo;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 public class Document implements IPolicy, IAssertionTemplate, IVersionInfo, Serializable
 {
@@ -39,6 +44,18 @@ public class Document implements IPolicy, IAssertionTemplate, IVersionInfo, Seri
   public String getAttribute(String name)
   {
     return Repository.attribute(xml, name);
+  }
+
+  /** The names of the assertion templates that a policy's assertions use. */
+  public Set<String> getTemplateNames()
+  {
+    Set<String> templates = new TreeSet<String>();
+    NodeList assertions = Repository.parse(xml).getElementsByTagName("assertion");
+    for (int i = 0; i < assertions.getLength(); i++)
+    {
+      templates.add(((Element) assertions.item(i)).getAttribute("template"));
+    }
+    return templates;
   }
 
   public String getPolicyName()

@@ -540,7 +540,7 @@ public class AlgorithmProcessorBean extends RepositoryBean
       for (Document clientPolicy : getRepository().documents(Repository.POLICY))
       {
         if (admits(clientPolicy, "client") && !"disabled".equals(clientPolicy.getAttribute("status"))
-          && templates(clientPolicy).equals(templates(servicePolicy)))
+          && clientPolicy.getTemplateNames().equals(servicePolicy.getTemplateNames()))
         {
           compatible.add(clientPolicy.getName());
         }
@@ -573,16 +573,5 @@ public class AlgorithmProcessorBean extends RepositoryBean
         }
       }
     }
-  }
-
-  private static Set<String> templates(Document policy)
-  {
-    Set<String> templates = new TreeSet<String>();
-    NodeList assertions = Repository.parse(policy.getXml()).getElementsByTagName("assertion");
-    for (int i = 0; i < assertions.getLength(); i++)
-    {
-      templates.add(((Element) assertions.item(i)).getAttribute("template"));
-    }
-    return templates;
   }
 }

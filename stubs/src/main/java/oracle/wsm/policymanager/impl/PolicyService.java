@@ -26,8 +26,6 @@ import javax.wsdl.factory.WSDLFactory;
 import javax.wsdl.xml.WSDLReader;
 import javax.xml.namespace.QName;
 
-import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
 import oracle.wsm.policy.model.IPolicy;
@@ -251,17 +249,6 @@ public class PolicyService extends RepositoryBean
     String attachTo = clientPolicy.getAttribute("attachTo");
     return attachTo != null && attachTo.contains("client")
       && String.valueOf(clientPolicy.getAttribute("category")).equals(servicePolicy.getAttribute("category"))
-      && templates(clientPolicy).equals(templates(servicePolicy));
-  }
-
-  private static Set<String> templates(Document policy)
-  {
-    Set<String> templates = new TreeSet<String>();
-    NodeList assertions = Repository.parse(policy.getXml()).getElementsByTagName("assertion");
-    for (int i = 0; i < assertions.getLength(); i++)
-    {
-      templates.add(((Element) assertions.item(i)).getAttribute("template"));
-    }
-    return templates;
+      && clientPolicy.getTemplateNames().equals(servicePolicy.getTemplateNames());
   }
 }
