@@ -26,7 +26,12 @@ import oracle.wsm.repository.Repository;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Reads through the four business objects of the QueryService bean what the seed and a few writes put there. */
+import weblogic.rmi.internal.RemoteObjects;
+
+/**
+ * Reads what the seed and a few writes put there through the two local business objects of the
+ * QueryService bean and the stubs of its two remote ones.
+ */
 public class QueryServiceTest
 {
   private static final String CLIENT = "wsm/x509_token_client_policy";
@@ -34,9 +39,11 @@ public class QueryServiceTest
 
   private final Repository repository = Repository.getInstance();
   private final IQueryServiceLocal local = new QueryService_5hd9i2_IQueryServiceLocalImpl();
-  private final IQueryServiceRemote remote = new QueryService_5hd9i2_IQueryServiceRemoteImpl();
+  private final IQueryServiceRemote remote =
+    RemoteObjects.export(new QueryService_5hd9i2_IQueryServiceRemoteImpl(), IQueryServiceRemote.class);
   private final IStringQueryServiceLocal stringLocal = new QueryService_5hd9i2_IStringQueryServiceLocalImpl();
-  private final IStringQueryServiceRemote stringRemote = new QueryService_5hd9i2_IStringQueryServiceRemoteImpl();
+  private final IStringQueryServiceRemote stringRemote =
+    RemoteObjects.export(new QueryService_5hd9i2_IStringQueryServiceRemoteImpl(), IStringQueryServiceRemote.class);
 
   @Before
   public void seed()

@@ -23,14 +23,18 @@ import oracle.wsm.repository.Repository;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Writes through the four business objects of the UpdateService bean. */
+import weblogic.rmi.internal.RemoteObjects;
+
+/** Writes through the two local business objects and the stubs of the two remote ones of the UpdateService bean. */
 public class UpdateServiceTest
 {
   private final Repository repository = Repository.getInstance();
   private final IUpdateServiceLocal local = new UpdateService_v7tabk_IUpdateServiceLocalImpl();
-  private final IUpdateServiceRemote remote = new UpdateService_v7tabk_IUpdateServiceRemoteImpl();
+  private final IUpdateServiceRemote remote =
+    RemoteObjects.export(new UpdateService_v7tabk_IUpdateServiceRemoteImpl(), IUpdateServiceRemote.class);
   private final IStringUpdateServiceLocal stringLocal = new UpdateService_v7tabk_IStringUpdateServiceLocalImpl();
-  private final IStringUpdateServiceRemote stringRemote = new UpdateService_v7tabk_IStringUpdateServiceRemoteImpl();
+  private final IStringUpdateServiceRemote stringRemote =
+    RemoteObjects.export(new UpdateService_v7tabk_IStringUpdateServiceRemoteImpl(), IStringUpdateServiceRemote.class);
 
   static String policy(String name, String description)
   {

@@ -20,9 +20,13 @@ import oracle.wsm.repository.Repository;
 import org.junit.Before;
 import org.junit.Test;
 
+import weblogic.rmi.internal.RemoteObjects;
+
+/** Manages documents through the stub of the DocumentManager bean's remote business object. */
 public class DocumentManagerEJBTest
 {
-  private final DocumentManager_ookznn_IRemoteDocumentManagerImpl manager = new DocumentManager_ookznn_IRemoteDocumentManagerImpl();
+  private final DocumentManager_ookznn_IRemoteDocumentManagerImpl object = new DocumentManager_ookznn_IRemoteDocumentManagerImpl();
+  private final IRemoteDocumentManager manager = RemoteObjects.export(object, IRemoteDocumentManager.class);
 
   @Before
   public void clear()
@@ -62,23 +66,22 @@ public class DocumentManagerEJBTest
     assertEquals(set(), manager.retrieveDocumentNames("*"));
     assertEquals(Collections.emptyMap(), manager.retrieveDocuments("t/*", null));
     assertEquals(Collections.emptyMap(), manager.retrieveDocumentVersions("t/*", null));
-    manager.removeBean();
+    object.removeBean();
   }
 
   @Test
   public void promotingAMissingVersionChangesNothing() throws Exception
   {
-    IRemoteDocumentManager remote = manager;
-    remote.writeDocuments("policy", Arrays.asList("<policy name='t/p1'/>", "<policy name='t/p2'/>"), null);
-    remote.writeDocuments("policy", Arrays.asList("<policy name='t/p1'/>"), null);
+    manager.writeDocuments("policy", Arrays.asList("<policy name='t/p1'/>", "<policy name='t/p2'/>"), null);
+    manager.writeDocuments("policy", Arrays.asList("<policy name='t/p1'/>"), null);
     try
     {
-      remote.promoteDocumentToTip("t/*", 2);
+      manager.promoteDocumentToTip("t/*", 2);
       fail();
     }
     catch (IllegalArgumentException e)
     {
-      assertEquals(set("1", "2"), remote.retrieveDocumentVersions("t/p1", null).get("t/p1"));
+      assertEquals(set("1", "2"), manager.retrieveDocumentVersions("t/p1", null).get("t/p1"));
     }
   }
 
