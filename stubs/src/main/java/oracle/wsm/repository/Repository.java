@@ -8,10 +8,9 @@
  */
 package oracle.wsm.repository;
 
-import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.io.StringWriter;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -33,6 +32,7 @@ import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
 import org.xml.sax.helpers.DefaultHandler;
 
 public final class Repository
@@ -48,6 +48,8 @@ public final class Repository
   /** type to name to version to XML text */
   private final Map<String, SortedMap<String, TreeMap<Long, String>>> documents =
     new TreeMap<String, SortedMap<String, TreeMap<Long, String>>>();
+  /** type/name to the last version number given out, so that no number is given twice */
+  private final Map<String, Long> lastVersions = new TreeMap<String, Long>();
   private final Map<String, Set<String>> attachments = new TreeMap<String, Set<String>>();
   private final Map<String, Set<String>> usage = new TreeMap<String, Set<String>>();
   private String seedLabel;
@@ -117,7 +119,9 @@ public final class Repository
       versions = new TreeMap<Long, String>();
       history(root.getTagName()).put(name, versions);
     }
-    long version = versions.isEmpty() ? 1 : versions.lastKey() + 1;
+    Long last = lastVersions.get(root.getTagName() + "/" + name);
+    long version = versions.isEmpty() || last == null ? 1 : last + 1;
+    lastVersions.put(root.getTagName() + "/" + name, version);
     versions.put(version, xml);
     touch();
     return version;
@@ -325,7 +329,7 @@ public final class Repository
       DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
       // reports a malformed document by the exception alone, not also on standard error
       builder.setErrorHandler(new DefaultHandler());
-      return builder.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
+      return builder.parse(new InputSource(new StringReader(xml))).getDocumentElement();
     }
     catch (Exception e)
     {

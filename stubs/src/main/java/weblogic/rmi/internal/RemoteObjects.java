@@ -4,7 +4,8 @@
  * object through a LocalRemoteReference; its remote interfaces are those the stub implements.
  * Where the object has no generated stub (a server makes it at deployment), the stub is made at
  * run time: a java.lang.reflect.Proxy of the object's interfaces that extend java.rmi.Remote,
- * whose calls go through a LocalRemoteReference the same way.
+ * whose calls go through a LocalRemoteReference the same way; it answers equals, hashCode and
+ * toString itself, as a generated stub does.
  */
 package weblogic.rmi.internal;
 
@@ -66,6 +67,12 @@ public final class RemoteObjects
     {
       public Object invoke(Object proxy, Method method, Object[] args) throws Throwable
       {
+        if (method.getDeclaringClass() == Object.class)
+        {
+          return method.getName().equals("equals") ? Boolean.valueOf(proxy == args[0])
+            : method.getName().equals("hashCode") ? Integer.valueOf(System.identityHashCode(proxy))
+            : proxy.getClass().getName() + "[" + ref.getObjectID() + "]";
+        }
         return ref.invoke(proxy, null, args == null ? new Object[0] : args, method);
       }
     });

@@ -3,8 +3,11 @@
  */
 package oracle.wsm.policymanager.ejb;
 
+import javax.ejb.Local;
+
 import oracle.wsm.policymanager.IPolicyAccessService;
 
+@Local
 public interface IPolicyAccessServiceLocal extends IPolicyAccessService
 {
 }

@@ -4,8 +4,11 @@
  */
 package oracle.wsm.policymanager.ejb;
 
+import javax.ejb.Remote;
+
 import oracle.wsm.policymanager.IPolicyAccessService;
 
+@Remote
 public interface IPolicyAccessServiceRemote extends IPolicyAccessService
 {
 }

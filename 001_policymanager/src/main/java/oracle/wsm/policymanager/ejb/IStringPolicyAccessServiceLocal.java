@@ -9,8 +9,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import javax.ejb.Local;
+
 import oracle.wsm.policymanager.PolicyManagerException;
 
+@Local
 public interface IStringPolicyAccessServiceLocal
 {
   void deleteAttachmentEntries(List policyURIs) throws PolicyManagerException, RemoteException;

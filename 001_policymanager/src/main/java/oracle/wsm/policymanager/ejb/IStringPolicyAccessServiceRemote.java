@@ -4,15 +4,17 @@
  */
 package oracle.wsm.policymanager.ejb;
 
-import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import javax.ejb.Remote;
+
 import oracle.wsm.policymanager.PolicyManagerException;
 
-public interface IStringPolicyAccessServiceRemote extends Remote
+@Remote
+public interface IStringPolicyAccessServiceRemote extends java.rmi.Remote
 {
   void deleteAttachmentEntries(List policyURIs) throws PolicyManagerException, RemoteException;
 

@@ -188,7 +188,7 @@ public class AlgorithmProcessorBean extends RepositoryBean
         return -1;
       }
     }
-    return subjectTerms.size();
+    return subjectTerms.equals(terms) ? Integer.MAX_VALUE - 1 : subjectTerms.size();
   }
 
   /** Whether the value matches the pattern, in which '*' stands for any run of characters. */

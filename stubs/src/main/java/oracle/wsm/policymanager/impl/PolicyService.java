@@ -3,8 +3,8 @@
  * policies a web service advertises in its WSDL with client policies. The WSDL is read with
  * wsdl4j; the service's policies are those its PolicyReference elements name (URI = policy name,
  * an optional leading '#' dropped) on the named service, port and the port's binding. A client
- * policy meets a service policy when it attaches to clients, has the same category and uses the
- * same assertion templates. Policies come from the one repository of the process.
+ * policy meets a service policy when it attaches to clients, is not disabled, has the same
+ * category and uses the same assertion templates. Policies come from the one repository of the process.
  */
 package oracle.wsm.policymanager.impl;
 
@@ -247,7 +247,7 @@ public class PolicyService extends RepositoryBean
   private static boolean meets(Document clientPolicy, Document servicePolicy)
   {
     String attachTo = clientPolicy.getAttribute("attachTo");
-    return attachTo != null && attachTo.contains("client")
+    return attachTo != null && attachTo.contains("client") && !"disabled".equals(clientPolicy.getAttribute("status"))
       && String.valueOf(clientPolicy.getAttribute("category")).equals(servicePolicy.getAttribute("category"))
       && clientPolicy.getTemplateNames().equals(servicePolicy.getTemplateNames());
   }

@@ -321,11 +321,12 @@ public class UpdateService extends RepositoryBean
 
   private Document promote(String type, String name, long version) throws PolicyManagerException
   {
-    if (getRepository().promote(type, name, version) < 0)
+    String xml = getRepository().versions(type, name).get(version);
+    if (xml == null)
     {
       throw new PolicyManagerException("There is no version " + version + " of the " + type + " " + name);
     }
-    return getRepository().document(type, name);
+    return write(type, xml, true);
   }
 
   private void delete(String type, String name) throws PolicyManagerException

@@ -110,6 +110,27 @@ public class PolicyServiceTest
     }
   }
 
+  @Test
+  public void disabledClientPoliciesAreNotCompatible() throws Exception
+  {
+    Repository.getInstance().write("<policy name=\"test/disabled_client\" category=\"security\" attachTo=\"client\" status=\"disabled\">"
+      + "<assertion template=\"wsm/x509_token_template\"/></policy>");
+    try
+    {
+      IPolicyServiceLocal local = new PolicyService_8la1uo_IPolicyServiceLocalImpl();
+      for (IPolicy policy : local.getCompatibleClientPolicies(X509, SERVICE, PORT, "security"))
+      {
+        assertFalse("test/disabled_client".equals(policy.getPolicyName()));
+      }
+      assertFalse(local.checkCompatibility(X509, new RecordingSubject(),
+        Collections.<IPolicyReference>singletonList(new PolicyReference("test/disabled_client"))).isCompatible());
+    }
+    finally
+    {
+      Repository.getInstance().delete(Repository.POLICY, "test/disabled_client");
+    }
+  }
+
   private static Throwable thrown(Callable<?> call)
   {
     try

@@ -162,4 +162,42 @@ public class UpdateServiceTest
     {
     }
   }
+
+  @Test
+  public void documentWithEncodingDeclarationIsStored() throws Exception
+  {
+    stringLocal.createPolicyFromString("<?xml version=\"1.0\" encoding=\"UTF-16\"?>" + policy("test/a", "a"));
+    stringLocal.createPolicyFromString("<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>" + policy("test/caf\u00e9", "b"));
+    assertTrue(repository.names(Repository.POLICY).contains("test/caf\u00e9"));
+  }
+
+  @Test
+  public void proxyStubServesObjectMethods()
+  {
+    assertTrue(remote.equals(remote) && remote.hashCode() == remote.hashCode() && remote.toString() != null);
+  }
+
+  @Test
+  public void promotedVersionNamesTheCurrentSubjectAsCreator() throws Exception
+  {
+    stringLocal.createPolicyFromString(policy("test/a", "a"));
+    String xml = SubjectSecurity.getInstance().getActionExecutor("carol").execute(
+      new PrivilegedExceptionAction<String>()
+      {
+        public String run() throws Exception
+        {
+          return stringRemote.promotePolicyToTipString("test/a", 1);
+        }
+      });
+    assertEquals("carol", Repository.attribute(xml, "createdBy"));
+  }
+
+  @Test
+  public void versionNumberIsNotGivenTwice() throws Exception
+  {
+    stringLocal.createPolicyFromString(policy("test/a", "a"));
+    stringLocal.updatePolicyFromString(policy("test/a", "b"));
+    stringRemote.deletePolicyVersions("test/a", Collections.singletonList(2L));
+    assertEquals(3, local.updatePolicy(new Document(policy("test/a", "c"), 0)).getVersionInfo().getVersion());
+  }
 }

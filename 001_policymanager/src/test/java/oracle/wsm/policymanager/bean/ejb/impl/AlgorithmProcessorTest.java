@@ -58,6 +58,16 @@ public class AlgorithmProcessorTest
   }
 
   @Test
+  public void exactSubjectIsMostSpecificWhateverTheTermOrder() throws Exception
+  {
+    repository.attach(SERVICE, X509_SERVICE);
+    repository.attach("domain=d1/application=a1/service=*", UT_SERVICE);
+    Map<String, String> terms = new java.util.TreeMap<String, String>(processor.convertResourcePattern(SERVICE));
+    assertEquals(Collections.singletonMap(X509_SERVICE, SERVICE),
+      processor.calculateEffectivePolicies(terms, Collections.<String> emptyList()));
+  }
+
+  @Test
   public void conversionsRoundTripAndResourceTypes() throws Exception
   {
     String expression = "domain=\"d1\" and application=\"a \\\"1\\\"\"";
