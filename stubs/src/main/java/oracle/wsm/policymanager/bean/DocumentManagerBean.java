@@ -50,6 +50,10 @@ public class DocumentManagerBean extends RepositoryBean
       {
         throw new JAXBException("Not of type " + type + ": " + xml);
       }
+      if (Repository.parse(xml).getAttribute("name").isEmpty())
+      {
+        throw new JAXBException("The document has no name: " + xml);
+      }
       written.add(withCreator(xml));
     }
     for (String xml : written)

@@ -81,7 +81,7 @@ public class UpgradeManagerBean extends RepositoryBean implements IUpgradeManage
   {
     Repository repository = getRepository();
     Map<String, String> result = new TreeMap<String, String>();
-    for (String type : TYPES)
+    for (String type : repository.types())
     {
       for (String name : repository.names(type))
       {

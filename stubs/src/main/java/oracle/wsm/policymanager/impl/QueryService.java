@@ -469,7 +469,9 @@ public class QueryService extends RepositoryBean implements IQueryService
       for (Map.Entry<String, String> criterion : criteria.getAttributes().entrySet())
       {
         String value = document.getAttribute(criterion.getKey());
-        matches &= matches(criterion.getValue(), value == null ? "" : value);
+        // a policy without a status is enabled, as everywhere else in the library
+        matches &= matches(criterion.getValue(), value != null ? value
+          : "status".equals(criterion.getKey()) ? IPolicy.STATUS.enabled.name() : "");
       }
       if (matches)
       {

@@ -133,6 +133,13 @@ public class QueryServiceTest
   }
 
   @Test
+  public void aPolicyWithoutStatusCountsAsEnabled() throws Exception
+  {
+    assertEquals(Arrays.asList("test/broken"), names(local.getPoliciesByPolicyStatus("test/*", IPolicy.STATUS.enabled)));
+    assertEquals(Collections.emptyList(), stringRemote.getPoliciesAsStringByPolicyStatus("test/*", IPolicy.STATUS.disabled));
+  }
+
+  @Test
   public void missingNameGivesPolicyManagerException() throws Exception
   {
     try

@@ -85,6 +85,20 @@ public class DocumentManagerEJBTest
     }
   }
 
+  @Test
+  public void aDocumentWithoutANameWritesNothing() throws Exception
+  {
+    try
+    {
+      manager.writeDocuments("policy", Arrays.asList("<policy name='t/a'/>", "<policy category='c'/>"), null);
+      fail();
+    }
+    catch (javax.xml.bind.JAXBException e)
+    {
+      assertEquals(set(), manager.retrieveDocumentNames("*"));
+    }
+  }
+
   private static Set<String> set(String... values)
   {
     return new LinkedHashSet<String>(Arrays.asList(values));

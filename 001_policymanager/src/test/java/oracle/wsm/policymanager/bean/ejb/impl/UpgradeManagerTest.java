@@ -58,4 +58,11 @@ public class UpgradeManagerTest
     assertTrue(manager.markAsSeeded("LABEL_2"));
     assertEquals("LABEL_2", repository.getSeedLabel());
   }
+
+  @Test
+  public void resetReportsEveryDocumentItDeletes() throws Exception
+  {
+    repository.write("<intent name=\"t/x\"/>");
+    assertEquals(Collections.singletonMap("t/x", "DELETE"), manager.resetWSMPolicyRepository(false));
+  }
 }
