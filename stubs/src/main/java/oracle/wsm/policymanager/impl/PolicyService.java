@@ -76,6 +76,7 @@ public class PolicyService extends RepositoryBean
     Set<String> attached = getRepository().attachments().get(polSubject.getResourcePattern());
     if (attached != null)
     {
+      attached.retainAll(getRepository().names(Repository.POLICY));
       clientNames.addAll(attached);
     }
     List<Document> clientPolicies = policies(clientNames);

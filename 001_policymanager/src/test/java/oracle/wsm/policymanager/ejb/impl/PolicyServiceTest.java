@@ -131,6 +131,23 @@ public class PolicyServiceTest
     }
   }
 
+  @Test
+  public void attachedPolicyThatWasDeletedIsSkipped() throws Exception
+  {
+    Repository.getInstance().write("<policy name=\"test/gone\" category=\"security\" attachTo=\"client\"><assertion template=\"wsm/x509_token_template\"/></policy>");
+    Repository.getInstance().attach(SUBJECT, "test/gone");
+    Repository.getInstance().delete(Repository.POLICY, "test/gone");
+    try
+    {
+      assertTrue(new PolicyService_8la1uo_IPolicyServiceLocalImpl().checkCompatibility(USERNAME, new RecordingSubject(),
+        Collections.<IPolicyReference>singletonList(new PolicyReference("wsm/username_token_client_policy"))).isCompatible());
+    }
+    finally
+    {
+      Repository.getInstance().detach(SUBJECT, null);
+    }
+  }
+
   private static Throwable thrown(Callable<?> call)
   {
     try
