@@ -119,9 +119,9 @@ public final class Repository
       versions = new TreeMap<Long, String>();
       history(root.getTagName()).put(name, versions);
     }
-    Long last = lastVersions.get(root.getTagName() + "/" + name);
-    long version = versions.isEmpty() || last == null ? 1 : last + 1;
-    lastVersions.put(root.getTagName() + "/" + name, version);
+    String key = root.getTagName() + "/" + name;
+    long version = versions.isEmpty() ? 1 : lastVersions.get(key) + 1;
+    lastVersions.put(key, version);
     versions.put(version, xml);
     touch();
     return version;
@@ -145,13 +145,6 @@ public final class Repository
     }
     touch();
     return deleted;
-  }
-
-  /** Makes a copy of an older version the new tip; returns its version, or -1 when there is no such version. */
-  public synchronized long promote(String type, String name, long version)
-  {
-    String xml = versions(type, name).get(version);
-    return xml == null ? -1 : write(xml);
   }
 
   /** The types of which the repository holds documents. */

@@ -29,6 +29,8 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 
+import org.w3c.dom.Element;
+
 import oracle.wsm.repository.Repository;
 
 public class DocumentManagerBean extends RepositoryBean
@@ -46,11 +48,12 @@ public class DocumentManagerBean extends RepositoryBean
       {
         xml = transform(transform, xml);
       }
-      if (type != null && !type.equals(Repository.parse(xml).getTagName()))
+      Element root = Repository.parse(xml);
+      if (type != null && !type.equals(root.getTagName()))
       {
         throw new JAXBException("Not of type " + type + ": " + xml);
       }
-      if (Repository.parse(xml).getAttribute("name").isEmpty())
+      if (root.getAttribute("name").isEmpty())
       {
         throw new JAXBException("The document has no name: " + xml);
       }
