@@ -510,7 +510,7 @@ public class PolicyManagerValidator extends BaseServlet {
         {
             // The credential-store read runs under doPrivileged, and only the name of the returned
             // PasswordCredential is used.
-            PasswordCredential passowrdCredential = (PasswordCredential) AccessController.doPrivileged(new PrivilegedExceptionAction<Object>() 
+            PasswordCredential passwordCredential = (PasswordCredential) AccessController.doPrivileged(new PrivilegedExceptionAction<Object>() 
             {
                 public Object run() throws JpsException 
                 {
@@ -519,9 +519,9 @@ public class PolicyManagerValidator extends BaseServlet {
             });
             // A key with no stored credential is logged as invalid and falls through to the
             // default user below.
-            if (null != passowrdCredential)
+            if (null != passwordCredential)
             {
-                userName = passowrdCredential.getName();
+                userName = passwordCredential.getName();
             }
             else 
             {

@@ -501,7 +501,7 @@ public class AlgorithmProcessorBean extends RepositoryBean
    * references on the port or its binding, the enabled client policies of the repository built
    * from the same assertion templates.
    */
-  public List<String> retrieveCompatibleClientPolicies(String wsdlDefintion, String serviceQNameAsString,
+  public List<String> retrieveCompatibleClientPolicies(String wsdlDefinition, String serviceQNameAsString,
     String portName) throws IOException
   {
     Definition definition;
@@ -510,7 +510,7 @@ public class AlgorithmProcessorBean extends RepositoryBean
       WSDLReader reader = WSDLFactory.newInstance().newWSDLReader();
       reader.setFeature("javax.wsdl.verbose", false);
       reader.setFeature("javax.wsdl.importDocuments", false);
-      definition = reader.readWSDL(null, new InputSource(new StringReader(wsdlDefintion)));
+      definition = reader.readWSDL(null, new InputSource(new StringReader(wsdlDefinition)));
     }
     catch (WSDLException e)
     {

@@ -188,11 +188,11 @@ public class AlgorithmProcessorEJB extends AlgorithmProcessorBean implements IRe
      * oracle.wsm.policymanager.bean.IAlgorithmProcessor#retrieveCompatibleClientPolicies(java.lang.String,
      * java.lang.String, java.lang.String) */
     @RolesAllowed( { "policy.User" })
-    public List<String> retrieveCompatibleClientPolicies(final String wsdlDefintion, final String serviceQNameAsString,
+    public List<String> retrieveCompatibleClientPolicies(final String wsdlDefinition, final String serviceQNameAsString,
                                                          final String portName) throws IOException {
-        // The three strings pass through unchanged and in the order given, keeping the
-        // wsdlDefintion spelling. IOException is the only checked exception callers must handle.
-        return super.retrieveCompatibleClientPolicies(wsdlDefintion, serviceQNameAsString, portName);
+        // The three strings pass through unchanged and in the order given. IOException is the only
+        // checked exception callers must handle.
+        return super.retrieveCompatibleClientPolicies(wsdlDefinition, serviceQNameAsString, portName);
     }
 
     /* (non-Javadoc)
